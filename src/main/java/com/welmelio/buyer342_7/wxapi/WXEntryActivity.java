@@ -1,0 +1,10 @@
+/*
+ * Adds no code; every behavior comes from the inherited AbsWXCallbackActivity.
+ */
+package com.welmelio.buyer342_7.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}

@@ -1,0 +1,9 @@
+/*
+ * Adds no code; every behavior comes from the inherited AbsWXPayCallbackActivity.
+ */
+package com.welmelio.seller_4401.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
