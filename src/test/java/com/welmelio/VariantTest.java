@@ -22,7 +22,7 @@ public class VariantTest {
 
     @Test
     public void declaresGetuiPermission() throws Exception {
-        String name = (String) Class.forName(app + ".Manifest$permission").getField(app.substring(13)).get(null);
+        String name = (String) Class.forName(app + ".Manifest$permission").getField(app.substring(app.lastIndexOf('.') + 1)).get(null);
         assertNotNull(context.getPackageManager().getPermissionInfo(name, 0));
     }
 
